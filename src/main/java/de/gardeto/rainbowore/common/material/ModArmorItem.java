@@ -1,0 +1,96 @@
+package de.gardeto.rainbowore.common.material;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+
+public class ModArmorItem extends ArmorItem {
+
+	/**
+	 * ImmutableMap keeps insertion order. All four slots must share one material, so at most one
+	 * entry matches per call. BLUE_ARMOR and RAINBOW_ARMOR grant the same effect.
+	 */
+	private static final Map<IArmorMaterial, Effect> MATERIAL_TO_EFFECT_MAP = 
+			(new ImmutableMap.Builder<IArmorMaterial, Effect>())
+			.put(CustomArmorMaterial.BLUE_ARMOR, Effects.field_206827_D)
+			.put(CustomArmorMaterial.GREEN_ARMOR, Effects.field_76429_m)
+			.put(CustomArmorMaterial.RED_ARMOR, Effects.field_76426_n)
+			.put(CustomArmorMaterial.YELLOW_ARMOR, Effects.field_76420_g)
+			.put(CustomArmorMaterial.RAINBOW_ARMOR, Effects.field_206827_D).build();
+	
+	public ModArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties settings) {
+		super(material, slot, settings);
+	}
+	
+	@Override
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+		// Effects are applied only when func_201670_d() returns false, and always before the
+		// superclass tick runs.
+		if(!world.func_201670_d()) {
+			if(hasFullSuitOfArmorOn(player)) {
+				evaluateArmorEffects(player);
+			}
+		}
+		super.onArmorTick(stack, world, player);
+	}
+	
+	private void evaluateArmorEffects(PlayerEntity player) {
+		for (Map.Entry<IArmorMaterial, Effect> entry : MATERIAL_TO_EFFECT_MAP.entrySet()) {
+			IArmorMaterial mapArmorMaterial = entry.getKey();
+			Effect mapStatusEffect = entry.getValue();
+			if(hasCorrectArmorOn(mapArmorMaterial, player)){
+				addStatusEffectForMaterial(player, mapArmorMaterial, mapStatusEffect);
+			}
+		}
+	}
+	
+	private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) {
+		// A new instance is added only when func_70660_b returns null for the effect. An active
+		// one is never refreshed or stacked, and it is reapplied once its 400 duration runs out.
+		boolean hasPlayerEffect = !Objects.equals(player.func_70660_b(mapStatusEffect), null);
+		if(hasCorrectArmorOn(mapArmorMaterial, player) && !hasPlayerEffect) {
+			player.func_195064_c(new EffectInstance(mapStatusEffect, 400));
+		}
+	}
+	
+	private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+		ItemStack boots = player.field_71071_by.func_70440_f(0);
+		ItemStack leggings = player.field_71071_by.func_70440_f(1);
+		ItemStack breastplate = player.field_71071_by.func_70440_f(2);
+		ItemStack helmet = player.field_71071_by.func_70440_f(3);
+		
+		// All four stacks at indices 0 to 3 must pass func_190926_b as non-empty before any
+		// material is compared.
+		return !helmet.func_190926_b() && !breastplate.func_190926_b() && !leggings.func_190926_b() && !boots.func_190926_b();
+	}
+	
+	private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
+		// slots may hold non-armor items such as an elytra or a pumpkin
+		for (int i = 0; i < 4; i++) {
+			// This runs before the casts below so they cannot throw ClassCastException.
+			if (!(player.field_71071_by.func_70440_f(i).func_77973_b() instanceof ArmorItem)) {
+				return false;
+			}
+		}
+		ArmorItem boots = (ArmorItem)player.field_71071_by.func_70440_f(0).func_77973_b();
+		ArmorItem leggings = (ArmorItem)player.field_71071_by.func_70440_f(1).func_77973_b();
+		ArmorItem breastplate = (ArmorItem)player.field_71071_by.func_70440_f(2).func_77973_b();
+		ArmorItem helmet = (ArmorItem)player.field_71071_by.func_70440_f(3).func_77973_b();
+		
+		return helmet.func_200880_d() == material && breastplate.func_200880_d() == material
+				&& leggings.func_200880_d() == material && boots.func_200880_d() == material;
+	}
+	
+}
