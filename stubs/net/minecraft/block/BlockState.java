@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in of the game's BlockState, not the game. */
+public class BlockState {
+}
