@@ -1,10 +1,10 @@
 package net.minecraft;
 
 import java.util.Map;
+import java.util.function.Predicate;
 
 import de.gardeto.rainbowore.RainbowOre;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -42,16 +42,16 @@ public final class Game {
             for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
                 for (ConfiguredFeature<?, ?> feature : generation.getFeatures(stage)) {
                     OreFeatureConfig ore = (OreFeatureConfig) feature.config;
-                    System.out.println(biome + ": " + stage + ", " + blockOf(ore.state) + ", vein " + ore.size
+                    System.out.println(biome + ": " + stage + ", " + nameOf(ForgeRegistries.BLOCKS, block -> block.func_176223_P() == ore.state) + ", vein " + ore.size
                             + ", " + String.join(", ", feature.placements));
                 }
             }
         }
 
         for (ItemGroup tab : ItemGroup.field_78032_a) {
-            System.out.println("tab " + tab.label + ", icon " + nameOf(ForgeRegistries.ITEMS, tab.func_78016_d().func_77973_b()));
+            System.out.println("tab " + tab.label + ", icon " + nameOf(ForgeRegistries.ITEMS, tab.func_78016_d().func_77973_b()::equals));
             for (Item item : tab.items()) {
-                System.out.println("  " + nameOf(ForgeRegistries.ITEMS, item));
+                System.out.println("  " + nameOf(ForgeRegistries.ITEMS, item::equals));
             }
         }
 
@@ -80,14 +80,9 @@ public final class Game {
         }
     }
 
-    private static String blockOf(BlockState state) {
-        return ForgeRegistries.BLOCKS.getEntries().entrySet().stream()
-                .filter(entry -> entry.getValue().func_176223_P() == state).map(Map.Entry::getKey)
-                .findFirst().orElse("?");
-    }
-
-    private static <V> String nameOf(IForgeRegistry<V> registry, Object value) {
-        return registry.getEntries().entrySet().stream().filter(entry -> entry.getValue() == value)
+    /** The registered name of the first entry that matches, or "?". */
+    private static <V> String nameOf(IForgeRegistry<V> registry, Predicate<V> matches) {
+        return registry.getEntries().entrySet().stream().filter(entry -> matches.test(entry.getValue()))
                 .map(Map.Entry::getKey).findFirst().orElse("?");
     }
 }
