@@ -101,8 +101,8 @@ class RainbowOreTest {
 
         assertArrayEquals(new int[] {1280, 1440, 1600, 1120},
                 Stream.of(EquipmentSlotType.values()).mapToInt(rainbow::func_200896_a).toArray());
-        assertTrue(rainbow.func_200898_c().test(new ItemStack(ItemInit.BLUE_INGOT.get())));
-        assertFalse(rainbow.func_200898_c().test(new ItemStack(ItemInit.RAINBOW_INGOT.get())));
+        assertTrue(rainbow.func_200898_c().test(new ItemStack(ItemInit.RAINBOW_INGOT.get())));
+        assertFalse(rainbow.func_200898_c().test(new ItemStack(ItemInit.BLUE_INGOT.get())));
     }
 
     @Test

@@ -19,16 +19,16 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 		return Ingredient.func_199804_a(ItemInit.BLUE_INGOT.get());
 	}),
 	RED_ARMOR("red_armor", 10, new int[] {3, 6, 8, 3}, 12, SoundEvents.field_187725_r, 2.0f, 0.1f, () -> {
-		return Ingredient.func_199804_a(ItemInit.BLUE_INGOT.get());
+		return Ingredient.func_199804_a(ItemInit.RED_INGOT.get());
 	}),
 	GREEN_ARMOR("green_armor", 10, new int[] {3, 6, 8, 3}, 12, SoundEvents.field_187725_r, 2.0f, 0.1f, () -> {
-		return Ingredient.func_199804_a(ItemInit.BLUE_INGOT.get());
+		return Ingredient.func_199804_a(ItemInit.GREEN_INGOT.get());
 	}),
 	YELLOW_ARMOR("yellow_armor", 10, new int[] {3, 6, 8, 3}, 12, SoundEvents.field_187725_r, 2.0f, 0.1f, () -> {
-		return Ingredient.func_199804_a(ItemInit.BLUE_INGOT.get());
+		return Ingredient.func_199804_a(ItemInit.YELLOW_INGOT.get());
 	}),
 	RAINBOW_ARMOR("rainbow_armor", 10, new int[] {4, 7, 9, 4}, 15, SoundEvents.field_187725_r, 4.0f, 0.2f, () -> {
-		return Ingredient.func_199804_a(ItemInit.BLUE_INGOT.get());
+		return Ingredient.func_199804_a(ItemInit.RAINBOW_INGOT.get());
 	});
 	
 	/**
@@ -43,7 +43,7 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 	private final SoundEvent equipSound;
 	private final float toughness;
 	private final float knockbackResistance;
-	private final Ingredient repaiIngredient;
+	private final Supplier<Ingredient> repaiIngredient;
 	
 	CustomArmorMaterial(
 			String name,
@@ -61,9 +61,9 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 		this.equipSound = equipSound;
 		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
-		// The supplier runs only once, when the enum is first loaded, so ItemInit.BLUE_INGOT must
-		// already yield its item by then.
-		this.repaiIngredient = repaiIngredient.get();
+		// The supplier runs each time the repair ingredient is asked for, since the enum first loads
+		// before the red, green, yellow and rainbow ingots are registered.
+		this.repaiIngredient = repaiIngredient;
 	}
 	
 	@Override
@@ -90,7 +90,7 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 
 	@Override
 	public Ingredient func_200898_c() {
-		return repaiIngredient;
+		return repaiIngredient.get();
 	}
 
 	@Override
