@@ -11,7 +11,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 /**
- * Each constant gives, in order: name, durabilityMultipier, per-slot armor values, enchantability,
+ * Each constant gives, in order: name, durabilityMultiplier, per-slot armor values, enchantability,
  * equip sound, toughness, knockback resistance and a repair supplier.
  */
 public enum CustomArmorMaterial implements IArmorMaterial {
@@ -32,30 +32,30 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 	});
 	
 	/**
-	 * Durability per slot is this base times durabilityMultipier. With 10, the four entries give
+	 * Durability per slot is this base times durabilityMultiplier. With 10, the four entries give
 	 * 1280, 1440, 1600 and 1120.
 	 */
 	private static final int[] baseDurability = new int[] {128, 144, 160, 112};
 	private final String name;
-	private final int durabilityMultipier;
+	private final int durabilityMultiplier;
 	private final int[] armorVal;
 	private final int enchantability;
 	private final SoundEvent equipSound;
 	private final float toughness;
 	private final float knockbackResistance;
-	private final Supplier<Ingredient> repaiIngredient;
+	private final Supplier<Ingredient> repairIngredient;
 	
 	CustomArmorMaterial(
 			String name,
-			int durabilityMultipier, 
+			int durabilityMultiplier, 
 			int[] armorVal,
 			int enchantability,
 			SoundEvent equipSound,
 			float toughness,
 			float knockbackResistance,
-			Supplier<Ingredient> repaiIngredient) {
+			Supplier<Ingredient> repairIngredient) {
 		this.name = name;
-		this.durabilityMultipier = durabilityMultipier;
+		this.durabilityMultiplier = durabilityMultiplier;
 		this.armorVal = armorVal;
 		this.enchantability = enchantability;
 		this.equipSound = equipSound;
@@ -63,14 +63,14 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 		this.knockbackResistance = knockbackResistance;
 		// The supplier runs each time the repair ingredient is asked for, since the enum first loads
 		// before the red, green, yellow and rainbow ingots are registered.
-		this.repaiIngredient = repaiIngredient;
+		this.repairIngredient = repairIngredient;
 	}
 	
 	@Override
 	public int func_200896_a(EquipmentSlotType slot) {
 		// slot.func_188454_b() must return 0 to 3, the bounds of both four-entry arrays; any other
 		// value throws ArrayIndexOutOfBoundsException.
-		return baseDurability[slot.func_188454_b()] * durabilityMultipier;
+		return baseDurability[slot.func_188454_b()] * durabilityMultiplier;
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public enum CustomArmorMaterial implements IArmorMaterial {
 
 	@Override
 	public Ingredient func_200898_c() {
-		return repaiIngredient.get();
+		return repairIngredient.get();
 	}
 
 	@Override
